@@ -72,8 +72,8 @@ public class BodyCamHud {
 
         int textGap = 3;
         // Both lines start at the same X, taken from the wider text, so they share a left edge.
-        int dateTimeX = logoX - Math.max(dateTimeWidth, customWidth) + textGap;
-        int customX = logoX - Math.max(dateTimeWidth, customWidth) + textGap;
+        int dateTimeX = logoX - Math.max(dateTimeWidth, customWidth) - textGap;
+        int customX = logoX - Math.max(dateTimeWidth, customWidth) - textGap;
 
         gui.m_280614_(MC.f_91062_, dateTimeComp, dateTimeX, textStartY, 0xFFFFFF, false);
 

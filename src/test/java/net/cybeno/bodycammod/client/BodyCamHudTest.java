@@ -20,7 +20,7 @@ public class BodyCamHudTest {
         Minecraft.main(new String[] {"320", "net.cybeno.bodycammod.client.BodyCamHud"});
         System.setOut(console);
         assertTrue(out.toString(), out.toString().matches("blit bodycammod:textures/axonlogo.png 282,6 32x32\n"
-                + "text \"\\d{4}(-\\d\\d){2} \\d\\d(:\\d\\d){2} \\+0530\" bodycammod:axon 135,13 ffffff\n"
-                + "text \"AXON BODY 4 X25H69S8V\" bodycammod:axon 135,23 ffffff\n"));
+                + "text \"\\d{4}(-\\d\\d){2} \\d\\d(:\\d\\d){2} \\+0530\" bodycammod:axon 129,13 ffffff\n"
+                + "text \"AXON BODY 4 X25H69S8V\" bodycammod:axon 129,23 ffffff\n"));
     }
 }
